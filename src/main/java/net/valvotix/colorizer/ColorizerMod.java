@@ -1,0 +1,7 @@
+package net.valvotix.colorizer;
+
+import net.valvotix.colorizer.block.ColorizedBarrelBlock;
+
+public class ColorizerMod {
+    public static final ColorizedBarrelBlock BARREL_BLOCK = new ColorizedBarrelBlock();
+}
