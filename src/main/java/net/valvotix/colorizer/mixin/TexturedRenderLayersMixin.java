@@ -38,7 +38,7 @@ public class TexturedRenderLayersMixin {
                 class_4730 identifier = ColorManager.getColorizedTextureId(blockEntity, chestType);
                 // Null means no colour applies, so use the same fallback as a world-less entity.
                 if (identifier != null) {
-                    cir.setReturnValue(ColorManager.getColorizedTextureId(blockEntity, chestType));
+                    cir.setReturnValue(identifier);
                 } else {
                     cir.setReturnValue(christmas
                             ? class_4722.method_24063(chestType, class_4722.field_21717, class_4722.field_21718, class_4722.field_21719)
